@@ -1,0 +1,5 @@
+// Stand-in for the game's small fireball.
+package net.minecraft;
+
+public record class_1677(class_1937 world, double x, double y, double z, double dx, double dy, double dz) {
+}
