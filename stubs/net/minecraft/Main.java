@@ -1,4 +1,4 @@
-// Stand-in for the game and its mod loader. Usage: ID DAMAGE ACTION... (hit or use)
+// Stand-in for the game and its mod loader.
 package net.minecraft;
 
 import net.fabricmc.api.ClientModInitializer;

@@ -4,9 +4,7 @@ package net.minecraft;
 public abstract class class_1792 {
     final int maxDamage;
 
-    public class_1792(class_1793 settings) {
-        maxDamage = settings.maxDamage;
-    }
+    public class_1792(class_1793 settings) { maxDamage = settings.maxDamage; }
 
     public abstract boolean method_7873(class_1799 stack, class_1309 target, class_1309 attacker);
 

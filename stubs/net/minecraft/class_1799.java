@@ -7,10 +7,7 @@ public class class_1799 {
     final class_1792 item;
     int damage;
 
-    public class_1799(class_1792 item, int damage) {
-        this.item = item;
-        this.damage = damage;
-    }
+    public class_1799(class_1792 item, int damage) { this.item = item; this.damage = damage; }
 
     public int method_7919() { return damage; }
     public int method_7936() { return item.maxDamage; }

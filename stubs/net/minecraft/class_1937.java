@@ -8,9 +8,7 @@ public enum class_1937 {
 
     public boolean method_8608() { return field_9236; }
 
-    public void method_8649(class_1677 entity) {
-        System.out.println("spawned " + entity);
-    }
+    public void method_8649(class_1677 entity) { System.out.println("spawned " + entity); }
 
     public void method_43128(class_1657 player, double x, double y, double z, class_3417 sound, class_3419 category,
             float volume, float pitch) {

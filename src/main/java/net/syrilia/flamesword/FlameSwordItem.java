@@ -95,6 +95,7 @@ public class FlameSwordItem extends class_1829 {
                 user.method_5828(1.0F).field_1351 * 3.0,
                 user.method_5828(1.0F).field_1350 * 3.0
             );
+            fireball.method_7432(user);
             // Spawn point is 1.5 above the user's position, and velocity is the method_5828(1.0F)
             // vector times 3.0 on each axis.
             world.method_8649(fireball);

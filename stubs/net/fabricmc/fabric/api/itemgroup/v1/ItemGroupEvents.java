@@ -10,11 +10,7 @@ public class ItemGroupEvents {
         return listener -> listener.accept(item -> System.out.println(group + " holds " + item));
     }
 
-    public interface Event {
-        void register(Consumer<Entries> listener);
-    }
+    public interface Event { void register(Consumer<Entries> listener); }
 
-    public interface Entries {
-        void method_45421(class_1792 item);
-    }
+    public interface Entries { void method_45421(class_1792 item); }
 }
