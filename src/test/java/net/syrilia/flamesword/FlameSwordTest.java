@@ -28,9 +28,9 @@ public class FlameSwordTest {
 
     @Test
     public void rightClick() throws Exception {
-        assertTrue(run("0 use").endsWith("swung true]\nowner class_1657\nspawned class_1677[world=SERVER, x=10.0, y=65.5, z=20.0, "
-                + "dx=0.0, dy=0.0, dz=3.0]\nsound field_15013 field_15248 at 10.0 64.0 20.0 volume 1.0 pitch 1.2\n"
-                + "wear 5/500\ncooldown 30 ticks\nclass_1271[result=success, hand swung false]\n"));
+        assertTrue(run("0 use").endsWith("swung true]\nowner class_1657\nspawned class_1677[world=SERVER, x=10.0, "
+                + "y=65.5, z=20.0, dx=0.0, dy=0.0, dz=3.0]\nsound field_15013 field_15248 at 10.0 64.0 20.0 volume 1.0 "
+                + "pitch 1.2\nwear 5/500\ncooldown 30 ticks\nclass_1271[result=success, hand swung false]\n"));
     }
 
     @Test
